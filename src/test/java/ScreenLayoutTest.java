@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 class ScreenLayoutTest {
@@ -56,8 +55,7 @@ class ScreenLayoutTest {
         int packed = 0;
         for (Field field : ScreenLayout.class.getFields()) {
             String name = field.getName();
-            if (field.getType() != long.class || !Modifier.isStatic(field.getModifiers())
-                    || name.equals("screenBounds")) {
+            if (field.getType() != long.class || name.equals("screenBounds")) {
                 continue;
             }
             long expected = ((long) intField(name + "X") << 48) | ((long) intField(name + "Y") << 32)
